@@ -1,0 +1,38 @@
+package net.mcreator.hoppycards.item;
+
+import java.util.List;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.TooltipFlag;
+import net.neoforged.api.distmarker.Dist;
+import net.neoforged.api.distmarker.OnlyIn;
+
+/**
+ * Rare card item that stacks to 64, with eight tooltip lines keyed under pillager_card_v_2.
+ */
+public class PillagerCardV2Item extends Item {
+	public PillagerCardV2Item(Item.Properties properties) {
+		// Rarity and stack size are set here and replace the caller's values.
+		super(properties.rarity(Rarity.RARE).stacksTo(64));
+	}
+
+	@OnlyIn(Dist.CLIENT)
+	@Override
+	public void appendHoverText(ItemStack itemstack, TooltipContext context, List<Component> list, TooltipFlag flag) {
+		// The base tooltip lines come before the description lines.
+		super.appendHoverText(itemstack, context, list, flag);
+		// Keys 0 to 7 appear in order; a key missing from the language files shows as raw key
+		// text.
+		list.add(Component.translatable("item.hoppycards.pillager_card_v_2.description_0"));
+		list.add(Component.translatable("item.hoppycards.pillager_card_v_2.description_1"));
+		list.add(Component.translatable("item.hoppycards.pillager_card_v_2.description_2"));
+		list.add(Component.translatable("item.hoppycards.pillager_card_v_2.description_3"));
+		list.add(Component.translatable("item.hoppycards.pillager_card_v_2.description_4"));
+		list.add(Component.translatable("item.hoppycards.pillager_card_v_2.description_5"));
+		list.add(Component.translatable("item.hoppycards.pillager_card_v_2.description_6"));
+		list.add(Component.translatable("item.hoppycards.pillager_card_v_2.description_7"));
+	}
+}

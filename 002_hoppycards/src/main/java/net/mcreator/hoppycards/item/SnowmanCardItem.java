@@ -1,0 +1,42 @@
+package net.mcreator.hoppycards.item;
+
+import java.util.List;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.TooltipFlag;
+import net.neoforged.api.distmarker.Dist;
+import net.neoforged.api.distmarker.OnlyIn;
+
+/**
+ * A card item with UNCOMMON rarity, a stack limit of 64 and a nine-line tooltip.
+ */
+public class SnowmanCardItem extends Item {
+	public SnowmanCardItem(Item.Properties properties) {
+		// Rarity and stack size here override any values the caller set on the passed properties.
+		super(properties.rarity(Rarity.UNCOMMON).stacksTo(64));
+	}
+
+	/**
+	 * Client-only tooltip; the base entries come first, then nine lang keys numbered 0 to 8, one
+	 * more than most cards in this package.
+	 */
+	@Override
+	@OnlyIn(Dist.CLIENT)
+	public void appendHoverText(ItemStack itemstack, Item.TooltipContext context, List<Component> list, TooltipFlag flag) {
+		super.appendHoverText(itemstack, context, list, flag);
+		// An untranslated key appears verbatim in the tooltip, so every index from 0 to 8 needs a
+		// lang entry.
+		list.add(Component.translatable("item.hoppycards.snowman_card.description_0"));
+		list.add(Component.translatable("item.hoppycards.snowman_card.description_1"));
+		list.add(Component.translatable("item.hoppycards.snowman_card.description_2"));
+		list.add(Component.translatable("item.hoppycards.snowman_card.description_3"));
+		list.add(Component.translatable("item.hoppycards.snowman_card.description_4"));
+		list.add(Component.translatable("item.hoppycards.snowman_card.description_5"));
+		list.add(Component.translatable("item.hoppycards.snowman_card.description_6"));
+		list.add(Component.translatable("item.hoppycards.snowman_card.description_7"));
+		list.add(Component.translatable("item.hoppycards.snowman_card.description_8"));
+	}
+}
