@@ -1,0 +1,10 @@
+package net.mcreator.hoppycards.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class CardTransformerItem extends Item {
+	public CardTransformerItem(Item.Properties properties) {
+		super(properties.rarity(Rarity.COMMON).stacksTo(64));
+	}
+}

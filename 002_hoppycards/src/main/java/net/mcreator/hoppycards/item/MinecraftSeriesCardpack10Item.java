@@ -1,0 +1,10 @@
+package net.mcreator.hoppycards.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class MinecraftSeriesCardpack10Item extends Item {
+	public MinecraftSeriesCardpack10Item(Item.Properties properties) {
+		super(properties.rarity(Rarity.COMMON).stacksTo(64));
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.hoppycards.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class MinecraftSeriesCardpackTwo19Item extends Item {
+	public MinecraftSeriesCardpackTwo19Item(Item.Properties properties) {
+		super(properties.rarity(Rarity.COMMON).stacksTo(64));
+	}
+}

@@ -1,0 +1,13 @@
+// Stand-in for the NeoForge 21.4 class of this name: only what the mod and the runner call.
+package net.neoforged.fml.common;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+// the host registers the class, and so its static @SubscribeEvent methods, on NeoForge.EVENT_BUS
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.TYPE)
+public @interface EventBusSubscriber {
+}
