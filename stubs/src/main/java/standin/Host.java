@@ -47,6 +47,11 @@ public class Host {
 	public final Level level = new Level();
 	public final Player player = new Player(level);
 
+	static {
+		// the bus logs through log4j's API; with no log4j implementation here, log simply
+		System.setProperty("log4j2.loggerContextFactory", "org.apache.logging.log4j.simple.SimpleLoggerContextFactory");
+	}
+
 	public static void main(String[] args) throws Exception {
 		load();
 		Host host = new Host();
@@ -115,7 +120,7 @@ public class Host {
 			}
 			case "trades" -> {
 				for (MerchantOffer offer : offers())
-					out.append(describe(offer.costA())).append(offer.costB().isEmpty() ? "" : " + " + describe(offer.costB())).append(" -> ").append(describe(offer.result()))
+					out.append(count(offer.costA())).append(offer.costB().isEmpty() ? "" : " + " + count(offer.costB())).append(" -> ").append(count(offer.result()))
 							.append(", max uses ").append(offer.maxUses()).append(", xp ").append(offer.xp()).append(", price multiplier ").append(offer.priceMultiplier()).append('\n');
 			}
 			case "tabs" -> {
@@ -157,7 +162,11 @@ public class Host {
 		return out.toString();
 	}
 
+	private static String count(ItemStack stack) {
+		return stack.getCount() + " x " + BuiltInRegistries.ITEM.getKey(stack.getItem());
+	}
+
 	private static String describe(ItemStack stack) {
-		return stack.getCount() + " x " + BuiltInRegistries.ITEM.getKey(stack.getItem()) + " (" + stack.getItem().getName(stack).getString() + ")";
+		return count(stack) + " (" + stack.getItem().getName(stack).getString() + ")";
 	}
 }
