@@ -9,9 +9,12 @@ import java.util.List;
 import net.mcreator.hoppycards.init.HoppycardsModItems;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.ItemStack;
 import net.neoforged.neoforge.registries.DeferredItem;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.params.ParameterizedTest;
+import org.junit.jupiter.params.provider.CsvSource;
 import standin.Host;
 
 // loads the mod through the stand-in host's runner, as the game would
@@ -49,5 +52,38 @@ class HoppycardsModTest {
 	void unknownItemsAndCommandsGetOneLine() {
 		assertEquals("Unknown item: hoppycards:no_such_card\n", host.run("give hoppycards:no_such_card"));
 		assertEquals(1, host.run("fly").lines().count());
+	}
+
+	private int held(String id) {
+		int count = 0;
+		for (int i = 0; i < host.player.getInventory().getContainerSize(); i++) {
+			ItemStack stack = host.player.getInventory().getItem(i);
+			if (!stack.isEmpty() && BuiltInRegistries.ITEM.getKey(stack.getItem()).toString().equals("hoppycards:" + id))
+				count += stack.getCount();
+		}
+		return count;
+	}
+
+	@ParameterizedTest
+	@CsvSource({ "christmas_cardpack_gen_2, giftbox_skeleton_card, giftbox_zombie_card, giftbox_snowman_card, 0",
+			"minecraft_series_cardpack_two_8, zombie_card_v_2, arctic_fox_card_v_2, vindicator_card_v_2, 0",
+			"halloween_series_cardpack, skeleton_slime_card, pumpkin_zombie_card, pumpkin_creeper_card, 20",
+			"minecraft_series_cardpack_9, squid_card, drown_card, zombie_card, 15" })
+	void openingAPackGivesItsCardsAndTakesOnePack(String pack, String card1, String card2, String card3, int xp) {
+		host.run("give hoppycards:" + pack + " 2");
+		host.run("use hoppycards:" + pack);
+		assertEquals(1, held(pack));
+		assertEquals(List.of(1, 1, 1), List.of(held(card1), held(card2), held(card3)));
+		assertEquals(xp, host.player.totalExperience);
+	}
+
+	@Test
+	void cardsThatDoNotFitAreDroppedAndThePackStillGoes() {
+		host.run("give hoppycards:halloween_series_cardpack 2");
+		host.run("give hoppycards:blank_card " + 35 * 64);
+		host.run("use hoppycards:halloween_series_cardpack");
+		assertEquals(1, held("halloween_series_cardpack"));
+		assertEquals(List.of("hoppycards:skeleton_slime_card", "hoppycards:pumpkin_zombie_card", "hoppycards:pumpkin_creeper_card"),
+				host.level.droppedItems.stream().map(stack -> BuiltInRegistries.ITEM.getKey(stack.getItem()).toString()).toList());
 	}
 }

@@ -1,10 +1,23 @@
 package net.mcreator.hoppycards.item;
 
+import net.mcreator.hoppycards.procedures.MCSFunc10Procedure;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.Level;
 
 public class MinecraftSeriesCardpack9Item extends Item {
 	public MinecraftSeriesCardpack9Item(Item.Properties properties) {
 		super(properties.rarity(Rarity.COMMON).stacksTo(64));
+	}
+
+	// right-clicking opens the pack
+	@Override
+	public InteractionResult use(Level world, Player entity, InteractionHand hand) {
+		InteractionResult ar = super.use(world, entity, hand);
+		MCSFunc10Procedure.execute(entity);
+		return ar;
 	}
 }
