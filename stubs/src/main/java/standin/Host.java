@@ -102,7 +102,7 @@ public class Host {
 		return classes;
 	}
 
-	public static List<MerchantOffer> offers() {
+	private static List<MerchantOffer> offers() {
 		return TRADES.stream().map(t -> t.getOffer(null)).toList();
 	}
 

@@ -2,6 +2,7 @@ package net.mcreator.hoppycards;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.lang.reflect.Field;
 import java.util.List;
@@ -85,5 +86,13 @@ class HoppycardsModTest {
 		assertEquals(1, held("halloween_series_cardpack"));
 		assertEquals(List.of("hoppycards:skeleton_slime_card", "hoppycards:pumpkin_zombie_card", "hoppycards:pumpkin_creeper_card"),
 				host.level.droppedItems.stream().map(stack -> BuiltInRegistries.ITEM.getKey(stack.getItem()).toString()).toList());
+	}
+
+	@Test
+	void theTraderSellsThePacksOfBothParts() {
+		List<String> offers = host.run("trades").lines().toList();
+		assertEquals(40, offers.size());
+		assertTrue(offers.contains("25 x minecraft:emerald + 2 x minecraft:diamond -> 1 x hoppycards:randos_series_card_pack_2, max uses 1, xp 20, price multiplier 0.8"));
+		assertTrue(offers.contains("5 x minecraft:emerald -> 1 x hoppycards:christmas_cardpack_gen_2_three, max uses 1, xp 15, price multiplier 0.02"));
 	}
 }

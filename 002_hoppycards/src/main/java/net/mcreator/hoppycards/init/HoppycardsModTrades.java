@@ -66,5 +66,8 @@ public class HoppycardsModTrades {
 		event.getGenericTrades().add(new BasicItemListing(new ItemStack(Items.EMERALD, 15), new ItemStack(HoppycardsModItems.MINECRAFT_SERIES_CARDPACK_TWO_24.get()), 1, 10, 1));
 		event.getGenericTrades().add(new BasicItemListing(new ItemStack(Items.EMERALD, 15), new ItemStack(HoppycardsModItems.MINECRAFT_SERIES_CARDPACK_TWO_25.get()), 1, 10, 1));
 		event.getGenericTrades().add(new BasicItemListing(new ItemStack(Items.EMERALD, 15), new ItemStack(HoppycardsModItems.MINECRAFT_SERIES_CARDPACK_TWO_26.get()), 1, 10, 1));
+		event.getGenericTrades().add(new BasicItemListing(new ItemStack(Items.EMERALD, 5), new ItemStack(HoppycardsModItems.CHRISTMAS_CARDPACK_GEN_2.get()), 1, 15, 0.02f));
+		event.getGenericTrades().add(new BasicItemListing(new ItemStack(Items.EMERALD, 5), new ItemStack(HoppycardsModItems.CHRISTMAS_CARDPACK_GEN_2_TWO.get()), 1, 15, 0.02f));
+		event.getGenericTrades().add(new BasicItemListing(new ItemStack(Items.EMERALD, 5), new ItemStack(HoppycardsModItems.CHRISTMAS_CARDPACK_GEN_2_THREE.get()), 1, 15, 0.02f));
 	}
 }
