@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.lang.reflect.Field;
+import java.util.Comparator;
 import java.util.List;
 
 import net.mcreator.hoppycards.init.HoppycardsModItems;
@@ -94,5 +95,13 @@ class HoppycardsModTest {
 		assertEquals(40, offers.size());
 		assertTrue(offers.contains("25 x minecraft:emerald + 2 x minecraft:diamond -> 1 x hoppycards:randos_series_card_pack_2, max uses 1, xp 20, price multiplier 0.8"));
 		assertTrue(offers.contains("5 x minecraft:emerald -> 1 x hoppycards:christmas_cardpack_gen_2_three, max uses 1, xp 15, price multiplier 0.02"));
+	}
+
+	@Test
+	void everyItemIsListedInExactlyOneTab() {
+		List<ResourceLocation> listed = BuiltInRegistries.CREATIVE_MODE_TAB.keySet().stream()
+				.flatMap(tab -> BuiltInRegistries.CREATIVE_MODE_TAB.getValue(tab).getDisplayItems().stream()).map(stack -> BuiltInRegistries.ITEM.getKey(stack.getItem())).toList();
+		assertEquals(BuiltInRegistries.ITEM.keySet().stream().filter(id -> id.namespace().equals("hoppycards")).sorted(Comparator.comparing(ResourceLocation::toString)).toList(),
+				listed.stream().sorted(Comparator.comparing(ResourceLocation::toString)).toList());
 	}
 }

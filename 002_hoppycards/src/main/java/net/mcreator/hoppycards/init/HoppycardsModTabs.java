@@ -85,6 +85,27 @@ public class HoppycardsModTabs {
 				tabData.accept(HoppycardsModItems.SPIDER_CARD_V_2.get());
 				tabData.accept(HoppycardsModItems.CAVE_SPIDER_CARD_V_2.get());
 				tabData.accept(HoppycardsModItems.SLIME_CARD_V_2.get());
+				tabData.accept(HoppycardsModItems.ARCTIC_FOX_CARD_V_2.get());
+				tabData.accept(HoppycardsModItems.SNOWMAN_CARD_V_2.get());
+				tabData.accept(HoppycardsModItems.POLERBEAR_CARD_V_2.get());
+				tabData.accept(HoppycardsModItems.STARY_CARD_V_2.get());
+				tabData.accept(HoppycardsModItems.PILLAGER_CARD_V_2.get());
+				tabData.accept(HoppycardsModItems.VINDICATOR_CARD_V_2.get());
+				tabData.accept(HoppycardsModItems.EVOKER_CARD_V_2.get());
+				tabData.accept(HoppycardsModItems.RAVAGER_CARD_V_2.get());
+				tabData.accept(HoppycardsModItems.WHICH_CARD_V_2.get());
+				tabData.accept(HoppycardsModItems.VEX_CARD_V_2.get());
+				tabData.accept(HoppycardsModItems.BEE_CARD_V_2.get());
+				tabData.accept(HoppycardsModItems.COOL_CREEPER_CARD.get());
+				tabData.accept(HoppycardsModItems.DROWN_CARD_V_2.get());
+				tabData.accept(HoppycardsModItems.ELDER_GUARDIAN_CARD_V_2.get());
+				tabData.accept(HoppycardsModItems.EVO_CARD.get());
+				tabData.accept(HoppycardsModItems.GUARDIAN_CARD_V_2.get());
+				tabData.accept(HoppycardsModItems.HAPPY_GHAST_CARD_V_2.get());
+				tabData.accept(HoppycardsModItems.PARROT_CARD_V_2.get());
+				tabData.accept(HoppycardsModItems.PHANTOM_CARD_V_2.get());
+				tabData.accept(HoppycardsModItems.PUFFERFISH_CARD_V_2.get());
+				tabData.accept(HoppycardsModItems.SQUID_CARD_V_2.get());
 			}).build());
 	/**
 	 * The same lazy pattern applies here, with one of the card packs as the tab icon.
@@ -131,6 +152,23 @@ public class HoppycardsModTabs {
 				tabData.accept(HoppycardsModItems.MINECRAFT_SERIES_CARDPACK_GEN_TWO_3.get());
 				tabData.accept(HoppycardsModItems.MINECRAFT_SERIES_CARDPACK_GEN_TWO_4.get());
 				tabData.accept(HoppycardsModItems.MINECRAFT_SERIES_CARDPACK_GEN_TWO_EMPTY.get());
+				tabData.accept(HoppycardsModItems.MINECRAFT_SERIES_CARDPACK_GEN_TWO_5.get());
+				tabData.accept(HoppycardsModItems.MINECRAFT_SERIES_CARDPACK_GEN_TWO_6.get());
+				tabData.accept(HoppycardsModItems.MINECRAFT_SERIES_CARDPACK_GEN_TWO_7.get());
+				tabData.accept(HoppycardsModItems.MINECRAFT_SERIES_CARDPACK_TWO_8.get());
+				tabData.accept(HoppycardsModItems.MINECRAFT_SERIES_CARDPACK_TWO_9.get());
+				tabData.accept(HoppycardsModItems.MINECRAFT_SERIES_CARDPACK_TWO_10.get());
+				tabData.accept(HoppycardsModItems.MINECRAFT_SERIES_CARDPACK_TWO_11.get());
+				tabData.accept(HoppycardsModItems.MINECRAFT_SERIES_CARDPACK_TWO_12.get());
+				tabData.accept(HoppycardsModItems.MINECRAFT_SERIES_CARDPACK_TWO_18.get());
+				tabData.accept(HoppycardsModItems.MINECRAFT_SERIES_CARDPACK_TWO_19.get());
+				tabData.accept(HoppycardsModItems.MINECRAFT_SERIES_CARDPACK_TWO_20.get());
+				tabData.accept(HoppycardsModItems.MINECRAFT_SERIES_CARDPACK_TWO_21.get());
+				tabData.accept(HoppycardsModItems.MINECRAFT_SERIES_CARDPACK_TWO_22.get());
+				tabData.accept(HoppycardsModItems.MINECRAFT_SERIES_CARDPACK_TWO_23.get());
+				tabData.accept(HoppycardsModItems.MINECRAFT_SERIES_CARDPACK_TWO_24.get());
+				tabData.accept(HoppycardsModItems.MINECRAFT_SERIES_CARDPACK_TWO_25.get());
+				tabData.accept(HoppycardsModItems.MINECRAFT_SERIES_CARDPACK_TWO_26.get());
 			}).build());
 	/**
 	 * The tab id, its title key and the holder name all use the same lower-case string. Renaming
@@ -144,6 +182,11 @@ public class HoppycardsModTabs {
 				tabData.accept(HoppycardsModItems.ZOMBIE_SPIDER_CARD.get());
 				tabData.accept(HoppycardsModItems.SLIME_ENDERMAN_CARD.get());
 				tabData.accept(HoppycardsModItems.PUMPKIN_ZOMBIE_CARD.get());
+				tabData.accept(HoppycardsModItems.GIFTBOX_CREEPER_CARD.get());
+				tabData.accept(HoppycardsModItems.GIFTBOX_SKELETON_CARD.get());
+				tabData.accept(HoppycardsModItems.GIFTBOX_SLIME_CARD.get());
+				tabData.accept(HoppycardsModItems.GIFTBOX_ZOMBIE_CARD.get());
+				tabData.accept(HoppycardsModItems.GIFTBOX_SNOWMAN_CARD.get());
 			}).build());
 	/**
 	 * The icon is the empty pack, which is also accepted below. An icon item does not have to be
@@ -156,6 +199,10 @@ public class HoppycardsModTabs {
 				tabData.accept(HoppycardsModItems.HALLOWEEN_SERIES_CARDPACK_3.get());
 				tabData.accept(HoppycardsModItems.HALLOWEEN_SERIES_CARDPACK_4.get());
 				tabData.accept(HoppycardsModItems.EMPTY_HALLOWEEN_SERIES_CARDPACK.get());
+				tabData.accept(HoppycardsModItems.EMPTY_CHRISTMAS_CARDPACK_GEN_2.get());
+				tabData.accept(HoppycardsModItems.CHRISTMAS_CARDPACK_GEN_2.get());
+				tabData.accept(HoppycardsModItems.CHRISTMAS_CARDPACK_GEN_2_TWO.get());
+				tabData.accept(HoppycardsModItems.CHRISTMAS_CARDPACK_GEN_2_THREE.get());
 			}).build());
 	/**
 	 * The transformer shown as the icon is the last one listed, not the first.
