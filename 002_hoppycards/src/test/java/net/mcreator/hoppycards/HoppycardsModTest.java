@@ -104,4 +104,11 @@ class HoppycardsModTest {
 		assertEquals(BuiltInRegistries.ITEM.keySet().stream().filter(id -> id.namespace().equals("hoppycards")).sorted(Comparator.comparing(ResourceLocation::toString)).toList(),
 				listed.stream().sorted(Comparator.comparing(ResourceLocation::toString)).toList());
 	}
+
+	@Test
+	void namesTitlesAndTooltipsComeFromTheLanguageFile() {
+		assertEquals(List.of("Ravager Card V 2", "  Card Info:", "  Hearts - Six", "  Shield - Six", "  OverShield - One", "  Rarity - Legendary", "  Type - Raider",
+				"  Series - Minecraft", "  Gen - Two", "  Attacks:", "  RAM - deals 8 hearts of damage"), host.run("tooltip hoppycards:ravager_card_v_2").lines().toList());
+		assertTrue(host.run("tabs").startsWith("hoppycards:hopper_cards \"Hopper Cards\", "));
+	}
 }
