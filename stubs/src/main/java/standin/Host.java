@@ -15,6 +15,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import java.util.stream.IntStream;
 import java.util.stream.Stream;
 
 import net.minecraft.core.registries.BuiltInRegistries;
@@ -126,7 +127,8 @@ public class Host {
 			case "tabs" -> {
 				for (ResourceLocation id : BuiltInRegistries.CREATIVE_MODE_TAB.keySet()) {
 					CreativeModeTab tab = BuiltInRegistries.CREATIVE_MODE_TAB.getValue(id);
-					out.append(id).append(" \"").append(tab.getDisplayName().getString()).append("\", ").append(tab.getDisplayItems().size()).append(" items\n");
+					out.append(id).append(" \"").append(tab.getDisplayName().getString()).append("\", icon ").append(BuiltInRegistries.ITEM.getKey(tab.getIconItem().getItem()))
+							.append(", ").append(tab.getDisplayItems().size()).append(" items\n");
 					for (ItemStack stack : tab.getDisplayItems())
 						out.append("  ").append(describe(stack)).append('\n');
 				}
@@ -137,16 +139,12 @@ public class Host {
 					return "Unknown item: " + (w.length < 2 ? "(none given)" : w[1]) + "\n";
 				ItemStack stack = new ItemStack(item);
 				if (w[0].equals("give")) {
-					stack.setCount(w.length > 2 && w[2].matches("\\d+") ? Integer.parseInt(w[2]) : 1);
+					stack.setCount(w.length > 2 && w[2].matches("\\d{1,9}") ? Integer.parseInt(w[2]) : 1);
 					out.append("Gave ").append(describe(stack)).append('\n');
 					ItemHandlerHelper.giveItemToPlayer(player, stack);
 				} else if (w[0].equals("use")) {
-					int slot = 0;
-					while (slot < player.getInventory().getContainerSize() && player.getInventory().getItem(slot).getItem() != item)
-						slot++;
-					if (slot == player.getInventory().getContainerSize())
+					if (IntStream.range(0, player.getInventory().getContainerSize()).noneMatch(i -> player.getInventory().getItem(i).getItem() == item))
 						return "You have no " + w[1] + "\n";
-					player.getInventory().selected = slot;
 					out.append("Used ").append(w[1]).append(": ").append(item.use(level, player, InteractionHand.MAIN_HAND)).append('\n');
 				} else if (w[0].equals("tooltip")) {
 					List<Component> lines = new ArrayList<>();

@@ -14,12 +14,10 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public class Item implements ItemLike {
 	private final ResourceKey<Item> id;
-	private final Rarity rarity;
 	private final int maxStackSize;
 
 	public Item(Item.Properties properties) {
 		this.id = Objects.requireNonNull(properties.id, "Item id not set");
-		this.rarity = properties.rarity;
 		this.maxStackSize = properties.maxStackSize;
 	}
 
@@ -49,6 +47,7 @@ public class Item implements ItemLike {
 
 	public static class Properties {
 		private ResourceKey<Item> id;
+		// the stand-in draws no names, so it has no use for the rarity's colour
 		private Rarity rarity = Rarity.COMMON;
 		private int maxStackSize = 64;
 

@@ -8,14 +8,8 @@ import net.minecraft.world.SimpleContainer;
 import net.minecraft.world.item.ItemStack;
 
 public class Inventory extends SimpleContainer {
-	public int selected;
-
 	public Inventory() {
 		super(36);
-	}
-
-	public ItemStack getSelected() {
-		return getItem(selected);
 	}
 
 	// fills stacks of the same item first, then empty slots; false when some of the stack is left

@@ -1,7 +1,6 @@
 // Stand-in for the Minecraft 1.21.4 class of this name: only what the mod and the runner call.
 package net.minecraft.world.entity.player;
 
-import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.inventory.InventoryMenu;
 import net.minecraft.world.item.ItemStack;
@@ -18,10 +17,6 @@ public class Player extends Entity {
 
 	public Inventory getInventory() {
 		return inventory;
-	}
-
-	public ItemStack getItemInHand(InteractionHand hand) {
-		return hand == InteractionHand.MAIN_HAND ? inventory.getSelected() : ItemStack.EMPTY;
 	}
 
 	public void giveExperiencePoints(int amount) {
