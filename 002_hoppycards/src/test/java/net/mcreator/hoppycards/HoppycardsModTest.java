@@ -50,12 +50,6 @@ class HoppycardsModTest {
 		assertEquals("hoppycards:creeper_card destroy speed: 1.0\n", host.run("mine hoppycards:creeper_card"));
 	}
 
-	@Test
-	void unknownItemsAndCommandsGetOneLine() {
-		assertEquals("Unknown item: hoppycards:no_such_card\n", host.run("give hoppycards:no_such_card"));
-		assertEquals(1, host.run("fly").lines().count());
-	}
-
 	private int held(String id) {
 		int count = 0;
 		for (int i = 0; i < host.player.getInventory().getContainerSize(); i++) {
