@@ -44,7 +44,7 @@ import net.neoforged.neoforge.registries.RegisterEvent;
 
 public class Host {
 	private static final List<VillagerTrades.ItemListing> TRADES = new ArrayList<>();
-	private static String modId;
+	private static boolean loaded;
 	public final Level level = new Level();
 	public final Player player = new Player(level);
 
@@ -64,7 +64,7 @@ public class Host {
 
 	// the host's part, done once a JVM: construct the mod, register, post the trader's event
 	public static synchronized void load() throws Exception {
-		if (modId != null)
+		if (loaded)
 			return;
 		URL toml = Host.class.getClassLoader().getResource("META-INF/neoforge.mods.toml");
 		if (toml == null)
@@ -72,11 +72,12 @@ public class Host {
 		Matcher id = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(toml.openStream().readAllBytes(), StandardCharsets.UTF_8));
 		if (!id.find())
 			throw new IllegalStateException("No modId in " + toml);
-		Language.getInstance().load(id.group(1));
+		String modId = id.group(1);
+		Language.getInstance().load(modId);
 		IEventBus modBus = BusBuilder.builder().build();
 		List<Class<?>> classes = modClasses(toml.toURI());
 		for (Class<?> c : classes)
-			if (c.isAnnotationPresent(Mod.class) && c.getAnnotation(Mod.class).value().equals(id.group(1)))
+			if (c.isAnnotationPresent(Mod.class) && c.getAnnotation(Mod.class).value().equals(modId))
 				c.getConstructor(IEventBus.class).newInstance(modBus);
 		for (Class<?> c : classes)
 			if (c.isAnnotationPresent(EventBusSubscriber.class))
@@ -86,7 +87,7 @@ public class Host {
 		for (ResourceLocation tab : BuiltInRegistries.CREATIVE_MODE_TAB.keySet())
 			BuiltInRegistries.CREATIVE_MODE_TAB.getValue(tab).buildContents(new CreativeModeTab.ItemDisplayParameters(true));
 		NeoForge.EVENT_BUS.post(new WandererTradesEvent(TRADES));
-		modId = id.group(1);
+		loaded = true;
 	}
 
 	// every class in the jar or folder that holds the toml, none of them initialised
