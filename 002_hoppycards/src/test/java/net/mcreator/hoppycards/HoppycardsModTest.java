@@ -89,6 +89,7 @@ class HoppycardsModTest {
 		assertEquals(40, offers.size());
 		assertTrue(offers.contains("25 x minecraft:emerald + 2 x minecraft:diamond -> 1 x hoppycards:randos_series_card_pack_2, max uses 1, xp 20, price multiplier 0.8"));
 		assertTrue(offers.contains("5 x minecraft:emerald -> 1 x hoppycards:christmas_cardpack_gen_2_three, max uses 1, xp 15, price multiplier 0.02"));
+		assertTrue(offers.contains("15 x minecraft:emerald -> 1 x hoppycards:mincraft_series_cardpack_15, max uses 1, xp 10, price multiplier 0.2"));
 	}
 
 	@Test

@@ -37,7 +37,7 @@ public class HoppycardsModTrades {
 		event.getGenericTrades()
 				.add(new BasicItemListing(new ItemStack(Items.EMERALD, 15), new ItemStack(HoppycardsModItems.MINCRAFT_SERIES_CARDPACK_14.get()), 1, 10, 0.2f));
 		event.getGenericTrades()
-				.add(new BasicItemListing(new ItemStack(Items.EMERALD), new ItemStack(HoppycardsModItems.MINCRAFT_SERIES_CARDPACK_15.get()), 1, 10, 0.2f));
+				.add(new BasicItemListing(new ItemStack(Items.EMERALD, 15), new ItemStack(HoppycardsModItems.MINCRAFT_SERIES_CARDPACK_15.get()), 1, 10, 0.2f));
 		event.getGenericTrades()
 				.add(new BasicItemListing(new ItemStack(Items.EMERALD, 15), new ItemStack(HoppycardsModItems.MINCRAFT_SERIES_CARDPACK_16.get()), 1, 10, 0.2f));
 		event.getGenericTrades()

@@ -35,9 +35,7 @@ public class HoppycardsModTrades {
 		event.getGenericTrades().add(new BasicItemListing(new ItemStack(Items.EMERALD, 25), new ItemStack(Items.DIAMOND, 2), new ItemStack(HoppycardsModItems.RANDOS_SERIES_CARD_PACK_2.get()), 1, 20, 0.8f));
 		event.getGenericTrades().add(new BasicItemListing(new ItemStack(Items.EMERALD, 15), new ItemStack(HoppycardsModItems.MINCRAFT_SERIES_CARDPACK_13.get()), 1, 10, 0.2f));
 		event.getGenericTrades().add(new BasicItemListing(new ItemStack(Items.EMERALD, 15), new ItemStack(HoppycardsModItems.MINCRAFT_SERIES_CARDPACK_14.get()), 1, 10, 0.2f));
-		// The price stack is a single emerald, because the ItemStack constructor without a count
-		// defaults to one.
-		event.getGenericTrades().add(new BasicItemListing(new ItemStack(Items.EMERALD), new ItemStack(HoppycardsModItems.MINCRAFT_SERIES_CARDPACK_15.get()), 1, 10, 0.2f));
+		event.getGenericTrades().add(new BasicItemListing(new ItemStack(Items.EMERALD, 15), new ItemStack(HoppycardsModItems.MINCRAFT_SERIES_CARDPACK_15.get()), 1, 10, 0.2f));
 		event.getGenericTrades().add(new BasicItemListing(new ItemStack(Items.EMERALD, 15), new ItemStack(HoppycardsModItems.MINCRAFT_SERIES_CARDPACK_16.get()), 1, 10, 0.2f));
 		event.getGenericTrades().add(new BasicItemListing(new ItemStack(Items.EMERALD, 15), new ItemStack(HoppycardsModItems.MINCRAFT_SERIES_CARDPACK_17.get()), 1, 10, 0.2f));
 		event.getGenericTrades().add(new BasicItemListing(new ItemStack(Items.EMERALD, 15), new ItemStack(HoppycardsModItems.MINCRAFT_SERIES_CARDPACK_18.get()), 1, 10, 0.2f));
