@@ -45,9 +45,9 @@ class HoppycardsModTest {
 	}
 
 	@Test
-	void cardsThatOverrideDestroySpeedMineNothing() {
-		assertEquals("hoppycards:blaze_card destroy speed: 0.0\n", host.run("mine hoppycards:blaze_card"));
-		assertEquals("hoppycards:creeper_card destroy speed: 1.0\n", host.run("mine hoppycards:creeper_card"));
+	void everyItemMinesAsAnEmptyHand() {
+		for (ResourceLocation id : BuiltInRegistries.ITEM.keySet())
+			assertEquals(id + " destroy speed: 1.0\n", host.run("mine " + id));
 	}
 
 	private int held(String id) {

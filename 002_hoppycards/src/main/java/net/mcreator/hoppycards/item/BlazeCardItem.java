@@ -20,11 +20,11 @@ public class BlazeCardItem extends Item {
 	}
 
 	/**
-	 * Returning 0 means this item mines no block at all, rather than acting like an empty hand.
+	 * Returning 1 means this item mines every block as an empty hand does.
 	 */
 	@Override
 	public float getDestroySpeed(ItemStack itemstack, BlockState blockstate) {
-		return 0f;
+		return 1f;
 	}
 
 	/**

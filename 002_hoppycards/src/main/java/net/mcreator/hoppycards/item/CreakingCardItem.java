@@ -23,11 +23,11 @@ public class CreakingCardItem extends Item {
 	}
 
 	/**
-	 * Returning 0.0F for any block state means this card never speeds up mining, whatever block is
+	 * Returning 1.0F for any block state means this card never speeds up mining, whatever block is
 	 * targeted.
 	 */
 	public float getDestroySpeed(ItemStack itemstack, BlockState blockstate) {
-		return 0.0F;
+		return 1.0F;
 	}
 
 	/**

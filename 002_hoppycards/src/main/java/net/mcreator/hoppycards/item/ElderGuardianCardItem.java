@@ -22,10 +22,10 @@ public class ElderGuardianCardItem extends Item {
 	}
 
 	/**
-	 * A constant 0.0F for any block state means holding this card gives no mining speed bonus.
+	 * A constant 1.0F for any block state means holding this card gives no mining speed bonus.
 	 */
 	public float getDestroySpeed(ItemStack itemstack, BlockState blockstate) {
-		return 0.0F;
+		return 1.0F;
 	}
 
 	/**

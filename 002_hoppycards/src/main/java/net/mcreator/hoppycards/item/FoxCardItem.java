@@ -23,7 +23,7 @@ public class FoxCardItem extends Item {
 	}
 
 	public float getDestroySpeed(ItemStack itemstack, BlockState blockstate) {
-		return 0F;
+		return 1F;
 	}
 
 	/**

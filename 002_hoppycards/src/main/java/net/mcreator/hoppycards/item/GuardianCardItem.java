@@ -21,7 +21,7 @@ public class GuardianCardItem extends Item {
 	}
 
 	public float getDestroySpeed(ItemStack itemstack, BlockState blockstate) {
-		return 0F;
+		return 1F;
 	}
 
 	/**

@@ -21,7 +21,7 @@ public class HoglinCardItem extends Item {
 	}
 
 	public float getDestroySpeed(ItemStack itemstack, BlockState blockstate) {
-		return 0F;
+		return 1F;
 	}
 
 	/**

@@ -22,11 +22,11 @@ public class IronGolemCardItem extends Item {
 	}
 
 	/**
-	 * Returning zero means holding this card never speeds up breaking any block.
+	 * Returning one means holding this card never speeds up breaking any block.
 	 */
 	@Override
 	public float getDestroySpeed(ItemStack itemstack, BlockState blockstate) {
-		return 0;
+		return 1;
 	}
 
 	@OnlyIn(Dist.CLIENT)

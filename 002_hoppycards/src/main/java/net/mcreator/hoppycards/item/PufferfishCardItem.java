@@ -21,11 +21,11 @@ public class PufferfishCardItem extends Item {
 	}
 
 	/**
-	 * A destroy speed of zero means this card gives no mining speed on any block.
+	 * A destroy speed of one means this card gives no mining speed bonus on any block.
 	 */
 	@Override
 	public float getDestroySpeed(ItemStack itemstack, BlockState blockstate) {
-		return 0;
+		return 1;
 	}
 
 	@OnlyIn(Dist.CLIENT)

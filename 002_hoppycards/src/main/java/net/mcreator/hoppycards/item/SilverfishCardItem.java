@@ -20,10 +20,10 @@ public class SilverfishCardItem extends Item {
         super(properties.rarity(Rarity.UNCOMMON).stacksTo(64));
     }
 
-    // Blocks cannot be mined while holding this card
+    // Blocks are mined as with an empty hand while holding this card
     public float getDestroySpeed(ItemStack itemstack, BlockState blockstate) {
-        // 0.0F is returned for every block state, whatever the stack or block.
-        return 0.0F;
+        // 1.0F is returned for every block state, whatever the stack or block.
+        return 1.0F;
     }
 
     /**

@@ -23,11 +23,11 @@ public class WardenCardItem extends Item {
 	}
 
 	/**
-	 * Returns 0 for every block state, so holding this card gives no mining speed for any block.
+	 * Returns 1 for every block state, so holding this card gives no mining speed bonus for any block.
 	 */
 	@Override
 	public float getDestroySpeed(ItemStack itemstack, BlockState blockstate) {
-		return 0;
+		return 1;
 	}
 
 	/**

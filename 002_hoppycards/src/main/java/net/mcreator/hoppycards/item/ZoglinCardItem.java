@@ -21,7 +21,7 @@ public class ZoglinCardItem extends Item {
 	}
 
 	public float getDestroySpeed(ItemStack itemstack, BlockState blockstate) {
-		return 0f;
+		return 1f;
 	}
 
 	/**
