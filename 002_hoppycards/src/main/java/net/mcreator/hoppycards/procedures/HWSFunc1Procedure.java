@@ -15,7 +15,7 @@ public class HWSFunc1Procedure {
 		if (entity == null)
 			return;
 		if (entity instanceof Player _player)
-			_player.giveExperiencePoints((int) 20);
+			_player.giveExperiencePoints(20);
 		if (entity instanceof Player _entity) {
 			// Each card is its own stack of one; giveItemToPlayer drops it at the player if the
 			// inventory is full.

@@ -15,7 +15,7 @@ public class HWSFunc2Procedure {
 			return;
 		// Non-player entities get nothing, because every step checks for Player.
 		if (entity instanceof Player _player)
-			_player.giveExperiencePoints((int) 20);
+			_player.giveExperiencePoints(20);
 		if (entity instanceof Player _entity) {
 			ItemStack _setstack = new ItemStack(HoppycardsModItems.ZOMBIE_SPIDER_CARD.get()).copy();
 			_setstack.setCount(1);

@@ -15,7 +15,7 @@ public class HWSFunc3Procedure {
 		if (entity == null)
 			return;
 		if (entity instanceof Player _player)
-			_player.giveExperiencePoints((int) 20);
+			_player.giveExperiencePoints(20);
 		if (entity instanceof Player _entity) {
 			ItemStack _setstack = new ItemStack(HoppycardsModItems.PUMPKIN_ZOMBIE_CARD.get()).copy();
 			_setstack.setCount(1);

@@ -15,7 +15,7 @@ public class MCSFunc11Procedure {
 		if (entity == null)
 			return;
 		if (entity instanceof Player _player)
-			_player.giveExperiencePoints((int) 15);
+			_player.giveExperiencePoints(15);
 		if (entity instanceof Player _entity) {
 			ItemStack _setstack = new ItemStack(HoppycardsModItems.ZOMBIE_CARD.get()).copy();
 			_setstack.setCount(1);
